@@ -1,0 +1,35 @@
+package net.mcreator.testtest.item;
+
+import net.mcreator.testtest.procedures.BetterQualityFoodsFinishEatingProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses 12 and 2.2f, the same as BetterCookedPorkchopItem. Most other Better foods use 10 and 2f.
+ */
+public class BetterCookedBeefItem extends Item {
+	public BetterCookedBeefItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(2.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent result is kept, then BetterQualityFoodsFinishEatingProcedure runs for any
+		// LivingEntity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			Entity _ent = entity;
+			BetterQualityFoodsFinishEatingProcedure.execute(_ent);
+		}
+		return retval;
+	}
+}
