@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(true));
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 480, 270);
+	}
+}
