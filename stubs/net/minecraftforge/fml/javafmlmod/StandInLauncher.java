@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,7 @@ public class StandInLauncher {
 
 	private static List<Class<?>> classesOf(String packageName) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : java.util.Collections.list(StandInLauncher.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
+		for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
