@@ -1,29 +1,8 @@
 package net.mcreator.testtest.item;
 
-import net.mcreator.testtest.procedures.BandagePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-
-public class MedicalBandageItem extends Item {
-	public MedicalBandageItem() {
-		super(new Item.Properties().m_41503_(3).m_41497_(Rarity.UNCOMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BLOCK;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		BandagePlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
-	}
+/**
+ * The same item as the bandage under its own id: same properties, and the same
+ * BandagePlayerFinishesUsingItemProcedure after use.
+ */
+public class MedicalBandageItem extends BandageItem {
 }
