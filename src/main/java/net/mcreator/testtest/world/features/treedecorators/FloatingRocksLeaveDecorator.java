@@ -83,7 +83,7 @@ public class FloatingRocksLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine at pos and lets up to four more hang below it while there is air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos)
 				&& i > 0; --i) {
