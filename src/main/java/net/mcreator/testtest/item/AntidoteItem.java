@@ -1,7 +1,6 @@
 package net.mcreator.testtest.item;
 
 import net.mcreator.testtest.procedures.AntidotePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -30,13 +29,7 @@ public class AntidoteItem extends Item {
 		// The parent runs first and its result is returned unchanged. Any LivingEntity gets here,
 		// not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			AntidotePlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		AntidotePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.testtest.item;
 
 import net.mcreator.testtest.procedures.BetterQualityFoodsFinishEatingProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -23,13 +22,7 @@ public class BetterCookedBeefItem extends Item {
 		// The parent result is kept, then BetterQualityFoodsFinishEatingProcedure runs for any
 		// LivingEntity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			BetterQualityFoodsFinishEatingProcedure.execute(_ent);
-		}
+		BetterQualityFoodsFinishEatingProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.testtest.item;
 
 import net.mcreator.testtest.procedures.BetterQualityFoodsFinishEatingProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -24,13 +23,7 @@ public class BetterCookedPorkchopItem extends Item {
 		// The parent runs first and keeps its result, then the shared procedure runs for any
 		// LivingEntity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			BetterQualityFoodsFinishEatingProcedure.execute(_ent);
-		}
+		BetterQualityFoodsFinishEatingProcedure.execute(entity);
 		return retval;
 	}
 }
