@@ -79,8 +79,8 @@ public class TavbleScreen extends AbstractContainerScreen<TavbleMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel's top-left corner. The colour is a packed
 		// ARGB int.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.test_test.tavble.label_empty")), 31, 36, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.test_test.tavble.label_empty1")), 68, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test_test.tavble.label_empty"), 31, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test_test.tavble.label_empty1"), 68, 36, -12829636, false);
 	}
 
 	@Override
